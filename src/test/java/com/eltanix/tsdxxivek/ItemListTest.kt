@@ -5,10 +5,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.eltanix.tsdxxivek.dataDB.Item
 import com.eltanix.tsdxxivek.dataDB.ItemListFragment1
 import com.eltanix.tsdxxivek.databinding.ItemlineBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +30,7 @@ class ItemListTest {
     private lateinit var activity: MainActivity
 
     private val milk = Item("4600000000011", 13, "Milk", 2.5, 10.0, 4.0)
-    private val bread = Item("4600000000028", 13, "Bread", 1.25, 5.0, 2.0)
+    private val bread = Item("4600000000028", 13, "Bread", 1.1, 5.0, 3.0)
     private val salt = Item("4600000000035", 13, "Salt", 0.5, 7.0, 0.0)
 
     @Before
@@ -80,7 +82,7 @@ class ItemListTest {
         assertEquals(
             mapOf(
                 "4600000000011" to listOf("13", "Milk", "2.5", "4.0", "10.0"),
-                "4600000000028" to listOf("13", "Bread", "1.25", "2.0", "2.5")
+                "4600000000028" to listOf("13", "Bread", "1.1", "3.0", "3.3")
             ),
             rows()
         )
@@ -98,8 +100,13 @@ class ItemListTest {
         assertEquals("0 зап. из 1", info())
 
         click(R.id.floatingActionButtonRefresh)
+        click(R.id.floatingActionButtonRefresh)
         waitFor { rows().keys == setOf("4600000000042") }
         assertEquals("1 зап. из 1", info())
+        // Each refresh replaces the list's collection instead of adding one more.
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
+        val list = host.childFragmentManager.primaryNavigationFragment!!
+        assertEquals(1, list.lifecycleScope.coroutineContext[Job]!!.children.count())
     }
 
     @Test

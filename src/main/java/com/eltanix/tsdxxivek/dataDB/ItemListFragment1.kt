@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.eltanix.tsdxxivek.R
 import com.eltanix.tsdxxivek.databinding.FragmentItemList1Binding
 import com.eltanix.tsdxxivek.itemDatabase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ItemListFragment1 : Fragment() {
@@ -26,6 +27,9 @@ class ItemListFragment1 : Fragment() {
     private lateinit var adapter: ItemsRVAdapter
 
     private var listItem1: List<Item>? = null
+
+    // The running collection of the list; each refresh replaces it.
+    private var observeJob: Job? = null
 
 
     override fun onCreateView(
@@ -94,7 +98,9 @@ class ItemListFragment1 : Fragment() {
     }
 
     private fun observeNotesNotempty() {
-        lifecycleScope.launch {
+        // The collection never ends on its own, so the previous one is cancelled, not left running.
+        observeJob?.cancel()
+        observeJob = lifecycleScope.launch {
             // If itemDatabase is null, nothing is collected and the list keeps its current
             // contents.
             itemDatabase?.getItemNotEmpty()?.collect() { v ->

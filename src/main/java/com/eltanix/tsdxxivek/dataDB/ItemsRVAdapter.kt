@@ -26,7 +26,9 @@ class ItemsRVAdapter : ListAdapter<Item, ItemsRVAdapter.ItemViewHolder>(ItemDiff
         holder.binding.nameitem.text = item.itemName
         holder.binding.priceitem.text = item.itemPrice.toString()
         holder.binding.quantityIitem.text = item.itemQuantity.toString()
-        holder.binding.summaitem.text = (item.itemPrice * item.itemQuantity).toString()
+        // Multiplied as the decimals shown, so 1.1 x 3 reads 3.3, not 3.3000000000000003.
+        holder.binding.summaitem.text =
+            (item.itemPrice.toBigDecimal() * item.itemQuantity.toBigDecimal()).toDouble().toString()
         holder.binding.root.setOnClickListener {
             listener?.onItemClick(holder.bindingAdapterPosition)
         }
