@@ -104,12 +104,12 @@ class ItemListFragment1 : Fragment() {
             // If itemDatabase is null, nothing is collected and the list keeps its current
             // contents.
             itemDatabase?.getItemNotEmpty()?.collect() { v ->
-                submitListToFdapter(v)
+                submitListToAdapter(v)
             }
         }
     }
 
-    fun submitListToFdapter(listItem:List<Item>) {
+    fun submitListToAdapter(listItem:List<Item>) {
         // For example, 5 items show as "5 зап. из 1".
         binding.infoKolZap.text = "${listItem.size.toString()} зап. из 1"
 
