@@ -94,10 +94,10 @@ class ItemListFragment1 : Fragment() {
     }
 
     private fun onRefresh() {
-        observeNotesNotempty()
+        observeItemsNotEmpty()
     }
 
-    private fun observeNotesNotempty() {
+    private fun observeItemsNotEmpty() {
         // The collection never ends on its own, so the previous one is cancelled, not left running.
         observeJob?.cancel()
         observeJob = lifecycleScope.launch {
