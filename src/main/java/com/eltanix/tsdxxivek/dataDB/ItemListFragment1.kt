@@ -73,7 +73,7 @@ class ItemListFragment1 : Fragment() {
 
             override fun onItemClick(position: Int) {
                 // The position indexes the list most recently submitted to this adapter.
-                val item = adapter.currentList.toMutableList()[position]
+                val item = adapter.currentList[position]
                 val bundle = newInstance(item)
                 binding.root.findNavController().navigate(
                     R.id.action_itemListFragment1_to_addItemFragment,
@@ -111,7 +111,7 @@ class ItemListFragment1 : Fragment() {
 
     fun submitListToAdapter(listItem:List<Item>) {
         // For example, 5 items show as "5 зап. из 1".
-        binding.infoKolZap.text = "${listItem.size.toString()} зап. из 1"
+        binding.infoKolZap.text = "${listItem.size} зап. из 1"
 
         // A new adapter is built before each submit, so the list is shown without diffing against
         // the previous one.
